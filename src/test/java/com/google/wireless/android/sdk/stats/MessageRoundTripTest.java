@@ -8,7 +8,7 @@ import com.google.protobuf.TextFormat;
 import com.google.wireless.android.sdk.stats.DeviceInfo.ApplicationBinaryInterface;
 import org.junit.Test;
 
-/** One test a job: build, write, parse back, print, merge the text back. */
+/** One test per message: build, write, parse back, print, merge the text back. */
 public class MessageRoundTripTest {
 
   /**

@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** The rules that the jobs rest on, a test each, in the message where the rule lives. */
+/** The rules that the messages rest on, a test each, in the message where the rule lives. */
 public class MessageRulesTest {
 
   /** Fields that this library does not know, as a fuller writer would have set them. */
