@@ -21,13 +21,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Protobuf type {@code android.studio.StudioCrash}
+ * Protobuf type {@code android_studio.StudioCrash}
  */
 public  final class StudioCrash extends
     GeneratedMessage implements
     
 
-  // @@protoc_insertion_point(builder_implements:android.studio.StudioCrash)
+  // @@protoc_insertion_point(builder_implements:android_studio.StudioCrash)
   StudioCrashOrBuilder {
   // Use StudioCrash.newBuilder() to construct.
   private StudioCrash(GeneratedMessage.Builder<?> builder) {
@@ -229,32 +229,32 @@ public  final class StudioCrash extends
   public static final int DETAILS_FIELD_NUMBER = 6;
   private List<StudioExceptionDetails> details_;
   /**
-   * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+   * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
    */
   public List<StudioExceptionDetails> getDetailsList() {
     return details_;
   }
   /**
-   * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+   * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
    */
   public List<? extends StudioExceptionDetailsOrBuilder>
       getDetailsOrBuilderList() {
     return details_;
   }
   /**
-   * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+   * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
    */
   public int getDetailsCount() {
     return details_.size();
   }
   /**
-   * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+   * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
    */
   public StudioExceptionDetails getDetails(int index) {
     return details_.get(index);
   }
   /**
-   * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+   * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
    */
   public StudioExceptionDetailsOrBuilder getDetailsOrBuilder(
       int index) {
@@ -411,13 +411,13 @@ public  final class StudioCrash extends
     return builder;
   }
   /**
-   * Protobuf type {@code android.studio.StudioCrash}
+   * Protobuf type {@code android_studio.StudioCrash}
    */
   public static final class Builder extends
       GeneratedMessage.Builder<StudioCrash.Builder> implements
       
 
-    // @@protoc_insertion_point(builder_implements:android.studio.StudioCrash)
+    // @@protoc_insertion_point(builder_implements:android_studio.StudioCrash)
     StudioCrashOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -782,7 +782,7 @@ public  final class StudioCrash extends
         StudioExceptionDetails, StudioExceptionDetails.Builder, StudioExceptionDetailsOrBuilder> detailsBuilder_;
 
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public List<StudioExceptionDetails> getDetailsList() {
       if (detailsBuilder_ == null) {
@@ -792,7 +792,7 @@ public  final class StudioCrash extends
       }
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public int getDetailsCount() {
       if (detailsBuilder_ == null) {
@@ -802,7 +802,7 @@ public  final class StudioCrash extends
       }
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioExceptionDetails getDetails(int index) {
       if (detailsBuilder_ == null) {
@@ -812,7 +812,7 @@ public  final class StudioCrash extends
       }
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioCrash.Builder setDetails(
         int index, StudioExceptionDetails value) {
@@ -829,7 +829,7 @@ public  final class StudioCrash extends
       return this;
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioCrash.Builder setDetails(
         int index, StudioExceptionDetails.Builder builderForValue) {
@@ -843,7 +843,7 @@ public  final class StudioCrash extends
       return this;
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioCrash.Builder addDetails(StudioExceptionDetails value) {
       if (detailsBuilder_ == null) {
@@ -859,7 +859,7 @@ public  final class StudioCrash extends
       return this;
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioCrash.Builder addDetails(
         int index, StudioExceptionDetails value) {
@@ -876,7 +876,7 @@ public  final class StudioCrash extends
       return this;
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioCrash.Builder addDetails(
         StudioExceptionDetails.Builder builderForValue) {
@@ -890,7 +890,7 @@ public  final class StudioCrash extends
       return this;
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioCrash.Builder addDetails(
         int index, StudioExceptionDetails.Builder builderForValue) {
@@ -904,7 +904,7 @@ public  final class StudioCrash extends
       return this;
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioCrash.Builder addAllDetails(
         Iterable<? extends StudioExceptionDetails> values) {
@@ -919,7 +919,7 @@ public  final class StudioCrash extends
       return this;
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioCrash.Builder clearDetails() {
       if (detailsBuilder_ == null) {
@@ -932,7 +932,7 @@ public  final class StudioCrash extends
       return this;
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioCrash.Builder removeDetails(int index) {
       if (detailsBuilder_ == null) {
@@ -945,14 +945,14 @@ public  final class StudioCrash extends
       return this;
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioExceptionDetails.Builder getDetailsBuilder(
         int index) {
       return getDetailsFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public  StudioExceptionDetailsOrBuilder getDetailsOrBuilder(
         int index) {
@@ -962,7 +962,7 @@ public  final class StudioCrash extends
       }
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public List<? extends StudioExceptionDetailsOrBuilder>
          getDetailsOrBuilderList() {
@@ -973,14 +973,14 @@ public  final class StudioCrash extends
       }
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioExceptionDetails.Builder addDetailsBuilder() {
       return getDetailsFieldBuilder().addBuilder(
           StudioExceptionDetails.getDefaultInstance());
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public StudioExceptionDetails.Builder addDetailsBuilder(
         int index) {
@@ -988,7 +988,7 @@ public  final class StudioCrash extends
           index, StudioExceptionDetails.getDefaultInstance());
     }
     /**
-     * <code>repeated .android.studio.StudioExceptionDetails details = 6;</code>
+     * <code>repeated .android_studio.StudioExceptionDetails details = 6;</code>
      */
     public List<StudioExceptionDetails.Builder>
          getDetailsBuilderList() {
@@ -1015,5 +1015,5 @@ public  final class StudioCrash extends
     defaultInstance.initFields();
   }
 
-  // @@protoc_insertion_point(class_scope:android.studio.StudioCrash)
+  // @@protoc_insertion_point(class_scope:android_studio.StudioCrash)
 }
