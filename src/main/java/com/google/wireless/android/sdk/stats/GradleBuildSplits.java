@@ -61,7 +61,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    private static final long serialVersionUID = 0L;
 
    private GradleBuildSplits(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder)builder);
+      super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
 
@@ -113,7 +113,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                   unknownFields.mergeVarintField(3, rawValue);
                } else {
                   if ((mutable_bitField0_ & 4) != 4) {
-                     this.densityCompatibleScreens_ = new ArrayList();
+                     this.densityCompatibleScreens_ = new ArrayList<CompatibleScreenSize>();
                      mutable_bitField0_ |= 4;
                   }
 
@@ -136,7 +136,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                      }
 
                      if ((mutable_bitField0_ & 4) != 4) {
-                        this.densityCompatibleScreens_ = new ArrayList();
+                        this.densityCompatibleScreens_ = new ArrayList<CompatibleScreenSize>();
                         mutable_bitField0_ |= 4;
                      }
 
@@ -150,7 +150,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                break;
             case 32:
                if ((mutable_bitField0_ & 8) != 8) {
-                  this.densityValues_ = new ArrayList();
+                  this.densityValues_ = new ArrayList<Integer>();
                   mutable_bitField0_ |= 8;
                }
 
@@ -160,7 +160,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                length = input.readRawVarint32();
                oldLimit = input.pushLimit(length);
                if ((mutable_bitField0_ & 8) != 8 && input.getBytesUntilLimit() > 0) {
-                  this.densityValues_ = new ArrayList();
+                  this.densityValues_ = new ArrayList<Integer>();
                   mutable_bitField0_ |= 8;
                }
 
@@ -201,7 +201,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                   unknownFields.mergeVarintField(10, rawValue);
                } else {
                   if ((mutable_bitField0_ & 512) != 512) {
-                     this.abiFilters_ = new ArrayList();
+                     this.abiFilters_ = new ArrayList<ApplicationBinaryInterface>();
                      mutable_bitField0_ |= 512;
                   }
 
@@ -223,7 +223,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                      }
 
                      if ((mutable_bitField0_ & 512) != 512) {
-                        this.abiFilters_ = new ArrayList();
+                        this.abiFilters_ = new ArrayList<ApplicationBinaryInterface>();
                         mutable_bitField0_ |= 512;
                      }
 
@@ -304,7 +304,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    }
 
    public CompatibleScreenSize getDensityCompatibleScreens(int index) {
-      return (CompatibleScreenSize)this.densityCompatibleScreens_.get(index);
+      return this.densityCompatibleScreens_.get(index);
    }
 
    public List<Integer> getDensityValuesList() {
@@ -316,7 +316,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    }
 
    public int getDensityValues(int index) {
-      return (Integer)this.densityValues_.get(index);
+      return this.densityValues_.get(index);
    }
 
    public boolean hasLanguageEnabled() {
@@ -344,7 +344,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    }
 
    public String getLanguageIncludes(int index) {
-      return (String)this.languageIncludes_.get(index);
+      return this.languageIncludes_.get(index);
    }
 
    public ByteString getLanguageIncludesBytes(int index) {
@@ -376,7 +376,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    }
 
    public ApplicationBinaryInterface getAbiFilters(int index) {
-      return (ApplicationBinaryInterface)this.abiFilters_.get(index);
+      return this.abiFilters_.get(index);
    }
 
    private void initFields() {
@@ -414,11 +414,11 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
       int i;
       for(i = 0; i < this.densityCompatibleScreens_.size(); ++i) {
-         output.writeEnum(3, ((CompatibleScreenSize)this.densityCompatibleScreens_.get(i)).getNumber());
+         output.writeEnum(3, this.densityCompatibleScreens_.get(i).getNumber());
       }
 
       for(i = 0; i < this.densityValues_.size(); ++i) {
-         output.writeInt32(4, (Integer)this.densityValues_.get(i));
+         output.writeInt32(4, this.densityValues_.get(i));
       }
 
       if ((this.bitField0_ & 4) == 4) {
@@ -442,7 +442,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       for(i = 0; i < this.abiFilters_.size(); ++i) {
-         output.writeEnum(10, ((ApplicationBinaryInterface)this.abiFilters_.get(i)).getNumber());
+         output.writeEnum(10, this.abiFilters_.get(i).getNumber());
       }
 
       this.getUnknownFields().writeTo(output);
@@ -465,7 +465,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
          int dataSize = 0;
          int i;
          for(i = 0; i < this.densityCompatibleScreens_.size(); ++i) {
-            dataSize += CodedOutputStream.computeEnumSizeNoTag(((CompatibleScreenSize)this.densityCompatibleScreens_.get(i)).getNumber());
+            dataSize += CodedOutputStream.computeEnumSizeNoTag(this.densityCompatibleScreens_.get(i).getNumber());
          }
 
          size += dataSize;
@@ -473,7 +473,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
          int dataSize1 = 0;
          for(i = 0; i < this.densityValues_.size(); ++i) {
-            dataSize1 += CodedOutputStream.computeInt32SizeNoTag((Integer)this.densityValues_.get(i));
+            dataSize1 += CodedOutputStream.computeInt32SizeNoTag(this.densityValues_.get(i));
          }
 
          size += dataSize1;
@@ -503,7 +503,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
          int dataSize3 = 0;
          for(i = 0; i < this.abiFilters_.size(); ++i) {
-            dataSize3 += CodedOutputStream.computeEnumSizeNoTag(((ApplicationBinaryInterface)this.abiFilters_.get(i)).getNumber());
+            dataSize3 += CodedOutputStream.computeEnumSizeNoTag(this.abiFilters_.get(i).getNumber());
          }
 
          size += dataSize3;
@@ -519,43 +519,43 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    }
 
    public static GradleBuildSplits parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GradleBuildSplits)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GradleBuildSplits parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GradleBuildSplits)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GradleBuildSplits parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GradleBuildSplits)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GradleBuildSplits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GradleBuildSplits)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GradleBuildSplits parseFrom(InputStream input) throws IOException {
-      return (GradleBuildSplits)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static GradleBuildSplits parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GradleBuildSplits)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static GradleBuildSplits parseDelimitedFrom(InputStream input) throws IOException {
-      return (GradleBuildSplits)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static GradleBuildSplits parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GradleBuildSplits)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static GradleBuildSplits parseFrom(CodedInputStream input) throws IOException {
-      return (GradleBuildSplits)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static GradleBuildSplits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GradleBuildSplits)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static GradleBuildSplits.Builder newBuilder() {
@@ -624,7 +624,6 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
       private void maybeForceBuilderInitialization() {
          if (GradleBuildSplits.alwaysUseFieldBuilders) {
-            ;
          }
 
       }
@@ -840,7 +839,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
          GradleBuildSplits parsedMessage = null;
 
          try {
-            parsedMessage = (GradleBuildSplits)GradleBuildSplits.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = GradleBuildSplits.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (GradleBuildSplits)e.getUnfinishedMessage();
             throw e;
@@ -900,7 +899,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
       private void ensureDensityCompatibleScreensIsMutable() {
          if ((this.bitField0_ & 4) != 4) {
-            this.densityCompatibleScreens_ = new ArrayList(this.densityCompatibleScreens_);
+            this.densityCompatibleScreens_ = new ArrayList<CompatibleScreenSize>(this.densityCompatibleScreens_);
             this.bitField0_ |= 4;
          }
 
@@ -915,7 +914,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public CompatibleScreenSize getDensityCompatibleScreens(int index) {
-         return (CompatibleScreenSize)this.densityCompatibleScreens_.get(index);
+         return this.densityCompatibleScreens_.get(index);
       }
 
       public GradleBuildSplits.Builder setDensityCompatibleScreens(int index, CompatibleScreenSize value) {
@@ -956,7 +955,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
       private void ensureDensityValuesIsMutable() {
          if ((this.bitField0_ & 8) != 8) {
-            this.densityValues_ = new ArrayList(this.densityValues_);
+            this.densityValues_ = new ArrayList<Integer>(this.densityValues_);
             this.bitField0_ |= 8;
          }
 
@@ -971,7 +970,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public int getDensityValues(int index) {
-         return (Integer)this.densityValues_.get(index);
+         return this.densityValues_.get(index);
       }
 
       public GradleBuildSplits.Builder setDensityValues(int index, int value) {
@@ -1063,7 +1062,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public String getLanguageIncludes(int index) {
-         return (String)this.languageIncludes_.get(index);
+         return this.languageIncludes_.get(index);
       }
 
       public ByteString getLanguageIncludesBytes(int index) {
@@ -1163,7 +1162,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
       private void ensureAbiFiltersIsMutable() {
          if ((this.bitField0_ & 512) != 512) {
-            this.abiFilters_ = new ArrayList(this.abiFilters_);
+            this.abiFilters_ = new ArrayList<ApplicationBinaryInterface>(this.abiFilters_);
             this.bitField0_ |= 512;
          }
 
@@ -1178,7 +1177,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public ApplicationBinaryInterface getAbiFilters(int index) {
-         return (ApplicationBinaryInterface)this.abiFilters_.get(index);
+         return this.abiFilters_.get(index);
       }
 
       public GradleBuildSplits.Builder setAbiFilters(int index, ApplicationBinaryInterface value) {
@@ -1265,7 +1264,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public final EnumValueDescriptor getValueDescriptor() {
-         return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+         return getDescriptor().getValues().get(this.index);
       }
 
       public final EnumDescriptor getDescriptorForType() {
@@ -1273,7 +1272,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public static final EnumDescriptor getDescriptor() {
-         return (EnumDescriptor)GradleBuildSplits.getDescriptor().getEnumTypes().get(0);
+         return GradleBuildSplits.getDescriptor().getEnumTypes().get(0);
       }
 
       public static GradleBuildSplits.CompatibleScreenSize valueOf(EnumValueDescriptor desc) {
