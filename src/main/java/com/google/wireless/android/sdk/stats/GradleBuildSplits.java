@@ -99,11 +99,11 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                done = true;
                break;
             case 8:
-               this.bitField0_ |= 1;
+               this.bitField0_ |= 0x00000001;
                this.densityEnabled_ = input.readBool();
                break;
             case 16:
-               this.bitField0_ |= 2;
+               this.bitField0_ |= 0x00000002;
                this.densityAuto_ = input.readBool();
                break;
             case 24: {
@@ -112,9 +112,9 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                if (value == null) {
                   unknownFields.mergeVarintField(3, rawValue);
                } else {
-                  if ((mutable_bitField0_ & 4) != 4) {
+                  if ((mutable_bitField0_ & 0x00000004) != 0x00000004) {
                      this.densityCompatibleScreens_ = new ArrayList<CompatibleScreenSize>();
-                     mutable_bitField0_ |= 4;
+                     mutable_bitField0_ |= 0x00000004;
                   }
 
                   this.densityCompatibleScreens_.add(value);
@@ -135,9 +135,9 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                         continue;
                      }
 
-                     if ((mutable_bitField0_ & 4) != 4) {
+                     if ((mutable_bitField0_ & 0x00000004) != 0x00000004) {
                         this.densityCompatibleScreens_ = new ArrayList<CompatibleScreenSize>();
-                        mutable_bitField0_ |= 4;
+                        mutable_bitField0_ |= 0x00000004;
                      }
 
                      this.densityCompatibleScreens_.add(value);
@@ -149,9 +149,9 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                }
                break;
             case 32:
-               if ((mutable_bitField0_ & 8) != 8) {
+               if ((mutable_bitField0_ & 0x00000008) != 0x00000008) {
                   this.densityValues_ = new ArrayList<Integer>();
-                  mutable_bitField0_ |= 8;
+                  mutable_bitField0_ |= 0x00000008;
                }
 
                this.densityValues_.add(input.readInt32());
@@ -159,9 +159,9 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
             case 34:
                length = input.readRawVarint32();
                oldLimit = input.pushLimit(length);
-               if ((mutable_bitField0_ & 8) != 8 && input.getBytesUntilLimit() > 0) {
+               if ((mutable_bitField0_ & 0x00000008) != 0x00000008 && input.getBytesUntilLimit() > 0) {
                   this.densityValues_ = new ArrayList<Integer>();
-                  mutable_bitField0_ |= 8;
+                  mutable_bitField0_ |= 0x00000008;
                }
 
                while(input.getBytesUntilLimit() > 0) {
@@ -171,27 +171,27 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                input.popLimit(oldLimit);
                break;
             case 40:
-               this.bitField0_ |= 4;
+               this.bitField0_ |= 0x00000004;
                this.languageEnabled_ = input.readBool();
                break;
             case 48:
-               this.bitField0_ |= 8;
+               this.bitField0_ |= 0x00000008;
                this.languageAuto_ = input.readBool();
                break;
             case 58:
-               if ((mutable_bitField0_ & 64) != 64) {
+               if ((mutable_bitField0_ & 0x00000040) != 0x00000040) {
                   this.languageIncludes_ = new LazyStringArrayList();
-                  mutable_bitField0_ |= 64;
+                  mutable_bitField0_ |= 0x00000040;
                }
 
                this.languageIncludes_.add(input.readBytes());
                break;
             case 64:
-               this.bitField0_ |= 16;
+               this.bitField0_ |= 0x00000010;
                this.abiEnabled_ = input.readBool();
                break;
             case 72:
-               this.bitField0_ |= 32;
+               this.bitField0_ |= 0x00000020;
                this.abiEnableUniversalApk_ = input.readBool();
                break;
             case 80: {
@@ -200,9 +200,9 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                if (value == null) {
                   unknownFields.mergeVarintField(10, rawValue);
                } else {
-                  if ((mutable_bitField0_ & 512) != 512) {
+                  if ((mutable_bitField0_ & 0x00000200) != 0x00000200) {
                      this.abiFilters_ = new ArrayList<ApplicationBinaryInterface>();
-                     mutable_bitField0_ |= 512;
+                     mutable_bitField0_ |= 0x00000200;
                   }
 
                   this.abiFilters_.add(value);
@@ -222,9 +222,9 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
                         continue;
                      }
 
-                     if ((mutable_bitField0_ & 512) != 512) {
+                     if ((mutable_bitField0_ & 0x00000200) != 0x00000200) {
                         this.abiFilters_ = new ArrayList<ApplicationBinaryInterface>();
-                        mutable_bitField0_ |= 512;
+                        mutable_bitField0_ |= 0x00000200;
                      }
 
                      this.abiFilters_.add(value);
@@ -246,19 +246,19 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       } catch (IOException e) {
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
-         if ((mutable_bitField0_ & 4) == 4) {
+         if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
             this.densityCompatibleScreens_ = Collections.unmodifiableList(this.densityCompatibleScreens_);
          }
 
-         if ((mutable_bitField0_ & 8) == 8) {
+         if ((mutable_bitField0_ & 0x00000008) == 0x00000008) {
             this.densityValues_ = Collections.unmodifiableList(this.densityValues_);
          }
 
-         if ((mutable_bitField0_ & 64) == 64) {
+         if ((mutable_bitField0_ & 0x00000040) == 0x00000040) {
             this.languageIncludes_ = new UnmodifiableLazyStringList(this.languageIncludes_);
          }
 
-         if ((mutable_bitField0_ & 512) == 512) {
+         if ((mutable_bitField0_ & 0x00000200) == 0x00000200) {
             this.abiFilters_ = Collections.unmodifiableList(this.abiFilters_);
          }
 
@@ -280,7 +280,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    }
 
    public boolean hasDensityEnabled() {
-      return (this.bitField0_ & 1) == 1;
+      return (this.bitField0_ & 0x00000001) == 0x00000001;
    }
 
    public boolean getDensityEnabled() {
@@ -288,7 +288,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    }
 
    public boolean hasDensityAuto() {
-      return (this.bitField0_ & 2) == 2;
+      return (this.bitField0_ & 0x00000002) == 0x00000002;
    }
 
    public boolean getDensityAuto() {
@@ -320,7 +320,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    }
 
    public boolean hasLanguageEnabled() {
-      return (this.bitField0_ & 4) == 4;
+      return (this.bitField0_ & 0x00000004) == 0x00000004;
    }
 
    public boolean getLanguageEnabled() {
@@ -328,7 +328,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    }
 
    public boolean hasLanguageAuto() {
-      return (this.bitField0_ & 8) == 8;
+      return (this.bitField0_ & 0x00000008) == 0x00000008;
    }
 
    public boolean getLanguageAuto() {
@@ -352,7 +352,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    }
 
    public boolean hasAbiEnabled() {
-      return (this.bitField0_ & 16) == 16;
+      return (this.bitField0_ & 0x00000010) == 0x00000010;
    }
 
    public boolean getAbiEnabled() {
@@ -360,7 +360,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
    }
 
    public boolean hasAbiEnableUniversalApk() {
-      return (this.bitField0_ & 32) == 32;
+      return (this.bitField0_ & 0x00000020) == 0x00000020;
    }
 
    public boolean getAbiEnableUniversalApk() {
@@ -404,11 +404,11 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
-      if ((this.bitField0_ & 1) == 1) {
+      if ((this.bitField0_ & 0x00000001) == 0x00000001) {
          output.writeBool(1, this.densityEnabled_);
       }
 
-      if ((this.bitField0_ & 2) == 2) {
+      if ((this.bitField0_ & 0x00000002) == 0x00000002) {
          output.writeBool(2, this.densityAuto_);
       }
 
@@ -421,11 +421,11 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
          output.writeInt32(4, this.densityValues_.get(i));
       }
 
-      if ((this.bitField0_ & 4) == 4) {
+      if ((this.bitField0_ & 0x00000004) == 0x00000004) {
          output.writeBool(5, this.languageEnabled_);
       }
 
-      if ((this.bitField0_ & 8) == 8) {
+      if ((this.bitField0_ & 0x00000008) == 0x00000008) {
          output.writeBool(6, this.languageAuto_);
       }
 
@@ -433,11 +433,11 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
          output.writeBytes(7, this.languageIncludes_.getByteString(i));
       }
 
-      if ((this.bitField0_ & 16) == 16) {
+      if ((this.bitField0_ & 0x00000010) == 0x00000010) {
          output.writeBool(8, this.abiEnabled_);
       }
 
-      if ((this.bitField0_ & 32) == 32) {
+      if ((this.bitField0_ & 0x00000020) == 0x00000020) {
          output.writeBool(9, this.abiEnableUniversalApk_);
       }
 
@@ -454,11 +454,11 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
          return size;
       } else {
          size = 0;
-         if ((this.bitField0_ & 1) == 1) {
+         if ((this.bitField0_ & 0x00000001) == 0x00000001) {
             size += CodedOutputStream.computeBoolSize(1, this.densityEnabled_);
          }
 
-         if ((this.bitField0_ & 2) == 2) {
+         if ((this.bitField0_ & 0x00000002) == 0x00000002) {
             size += CodedOutputStream.computeBoolSize(2, this.densityAuto_);
          }
 
@@ -478,11 +478,11 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
          size += dataSize1;
          size += 1 * this.getDensityValuesList().size();
-         if ((this.bitField0_ & 4) == 4) {
+         if ((this.bitField0_ & 0x00000004) == 0x00000004) {
             size += CodedOutputStream.computeBoolSize(5, this.languageEnabled_);
          }
 
-         if ((this.bitField0_ & 8) == 8) {
+         if ((this.bitField0_ & 0x00000008) == 0x00000008) {
             size += CodedOutputStream.computeBoolSize(6, this.languageAuto_);
          }
 
@@ -493,11 +493,11 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
          size += dataSize2;
          size += 1 * this.getLanguageIncludesList().size();
-         if ((this.bitField0_ & 16) == 16) {
+         if ((this.bitField0_ & 0x00000010) == 0x00000010) {
             size += CodedOutputStream.computeBoolSize(8, this.abiEnabled_);
          }
 
-         if ((this.bitField0_ & 32) == 32) {
+         if ((this.bitField0_ & 0x00000020) == 0x00000020) {
             size += CodedOutputStream.computeBoolSize(9, this.abiEnableUniversalApk_);
          }
 
@@ -635,25 +635,25 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       public GradleBuildSplits.Builder clear() {
          super.clear();
          this.densityEnabled_ = false;
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~0x00000001;
          this.densityAuto_ = false;
-         this.bitField0_ &= -3;
+         this.bitField0_ &= ~0x00000002;
          this.densityCompatibleScreens_ = Collections.emptyList();
-         this.bitField0_ &= -5;
+         this.bitField0_ &= ~0x00000004;
          this.densityValues_ = Collections.emptyList();
-         this.bitField0_ &= -9;
+         this.bitField0_ &= ~0x00000008;
          this.languageEnabled_ = false;
-         this.bitField0_ &= -17;
+         this.bitField0_ &= ~0x00000010;
          this.languageAuto_ = false;
-         this.bitField0_ &= -33;
+         this.bitField0_ &= ~0x00000020;
          this.languageIncludes_ = LazyStringArrayList.EMPTY;
-         this.bitField0_ &= -65;
+         this.bitField0_ &= ~0x00000040;
          this.abiEnabled_ = false;
-         this.bitField0_ &= -129;
+         this.bitField0_ &= ~0x00000080;
          this.abiEnableUniversalApk_ = false;
-         this.bitField0_ &= -257;
+         this.bitField0_ &= ~0x00000100;
          this.abiFilters_ = Collections.emptyList();
-         this.bitField0_ &= -513;
+         this.bitField0_ &= ~0x00000200;
          return this;
       }
 
@@ -682,57 +682,57 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
          GradleBuildSplits result = new GradleBuildSplits(this);
          int from_bitField0_ = this.bitField0_;
          int to_bitField0_ = 0;
-         if ((from_bitField0_ & 1) == 1) {
-            to_bitField0_ |= 1;
+         if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+            to_bitField0_ |= 0x00000001;
          }
 
          result.densityEnabled_ = this.densityEnabled_;
-         if ((from_bitField0_ & 2) == 2) {
-            to_bitField0_ |= 2;
+         if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+            to_bitField0_ |= 0x00000002;
          }
 
          result.densityAuto_ = this.densityAuto_;
-         if ((this.bitField0_ & 4) == 4) {
+         if ((this.bitField0_ & 0x00000004) == 0x00000004) {
             this.densityCompatibleScreens_ = Collections.unmodifiableList(this.densityCompatibleScreens_);
-            this.bitField0_ &= -5;
+            this.bitField0_ &= ~0x00000004;
          }
 
          result.densityCompatibleScreens_ = this.densityCompatibleScreens_;
-         if ((this.bitField0_ & 8) == 8) {
+         if ((this.bitField0_ & 0x00000008) == 0x00000008) {
             this.densityValues_ = Collections.unmodifiableList(this.densityValues_);
-            this.bitField0_ &= -9;
+            this.bitField0_ &= ~0x00000008;
          }
 
          result.densityValues_ = this.densityValues_;
-         if ((from_bitField0_ & 16) == 16) {
-            to_bitField0_ |= 4;
+         if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+            to_bitField0_ |= 0x00000004;
          }
 
          result.languageEnabled_ = this.languageEnabled_;
-         if ((from_bitField0_ & 32) == 32) {
-            to_bitField0_ |= 8;
+         if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+            to_bitField0_ |= 0x00000008;
          }
 
          result.languageAuto_ = this.languageAuto_;
-         if ((this.bitField0_ & 64) == 64) {
+         if ((this.bitField0_ & 0x00000040) == 0x00000040) {
             this.languageIncludes_ = new UnmodifiableLazyStringList(this.languageIncludes_);
-            this.bitField0_ &= -65;
+            this.bitField0_ &= ~0x00000040;
          }
 
          result.languageIncludes_ = this.languageIncludes_;
-         if ((from_bitField0_ & 128) == 128) {
-            to_bitField0_ |= 16;
+         if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+            to_bitField0_ |= 0x00000010;
          }
 
          result.abiEnabled_ = this.abiEnabled_;
-         if ((from_bitField0_ & 256) == 256) {
-            to_bitField0_ |= 32;
+         if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+            to_bitField0_ |= 0x00000020;
          }
 
          result.abiEnableUniversalApk_ = this.abiEnableUniversalApk_;
-         if ((this.bitField0_ & 512) == 512) {
+         if ((this.bitField0_ & 0x00000200) == 0x00000200) {
             this.abiFilters_ = Collections.unmodifiableList(this.abiFilters_);
-            this.bitField0_ &= -513;
+            this.bitField0_ &= ~0x00000200;
          }
 
          result.abiFilters_ = this.abiFilters_;
@@ -765,7 +765,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
             if (!other.densityCompatibleScreens_.isEmpty()) {
                if (this.densityCompatibleScreens_.isEmpty()) {
                   this.densityCompatibleScreens_ = other.densityCompatibleScreens_;
-                  this.bitField0_ &= -5;
+                  this.bitField0_ &= ~0x00000004;
                } else {
                   this.ensureDensityCompatibleScreensIsMutable();
                   this.densityCompatibleScreens_.addAll(other.densityCompatibleScreens_);
@@ -777,7 +777,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
             if (!other.densityValues_.isEmpty()) {
                if (this.densityValues_.isEmpty()) {
                   this.densityValues_ = other.densityValues_;
-                  this.bitField0_ &= -9;
+                  this.bitField0_ &= ~0x00000008;
                } else {
                   this.ensureDensityValuesIsMutable();
                   this.densityValues_.addAll(other.densityValues_);
@@ -797,7 +797,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
             if (!other.languageIncludes_.isEmpty()) {
                if (this.languageIncludes_.isEmpty()) {
                   this.languageIncludes_ = other.languageIncludes_;
-                  this.bitField0_ &= -65;
+                  this.bitField0_ &= ~0x00000040;
                } else {
                   this.ensureLanguageIncludesIsMutable();
                   this.languageIncludes_.addAll(other.languageIncludes_);
@@ -817,7 +817,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
             if (!other.abiFilters_.isEmpty()) {
                if (this.abiFilters_.isEmpty()) {
                   this.abiFilters_ = other.abiFilters_;
-                  this.bitField0_ &= -513;
+                  this.bitField0_ &= ~0x00000200;
                } else {
                   this.ensureAbiFiltersIsMutable();
                   this.abiFilters_.addAll(other.abiFilters_);
@@ -854,7 +854,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public boolean hasDensityEnabled() {
-         return (this.bitField0_ & 1) == 1;
+         return (this.bitField0_ & 0x00000001) == 0x00000001;
       }
 
       public boolean getDensityEnabled() {
@@ -862,21 +862,21 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public GradleBuildSplits.Builder setDensityEnabled(boolean value) {
-         this.bitField0_ |= 1;
+         this.bitField0_ |= 0x00000001;
          this.densityEnabled_ = value;
          this.onChanged();
          return this;
       }
 
       public GradleBuildSplits.Builder clearDensityEnabled() {
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~0x00000001;
          this.densityEnabled_ = false;
          this.onChanged();
          return this;
       }
 
       public boolean hasDensityAuto() {
-         return (this.bitField0_ & 2) == 2;
+         return (this.bitField0_ & 0x00000002) == 0x00000002;
       }
 
       public boolean getDensityAuto() {
@@ -884,23 +884,23 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public GradleBuildSplits.Builder setDensityAuto(boolean value) {
-         this.bitField0_ |= 2;
+         this.bitField0_ |= 0x00000002;
          this.densityAuto_ = value;
          this.onChanged();
          return this;
       }
 
       public GradleBuildSplits.Builder clearDensityAuto() {
-         this.bitField0_ &= -3;
+         this.bitField0_ &= ~0x00000002;
          this.densityAuto_ = false;
          this.onChanged();
          return this;
       }
 
       private void ensureDensityCompatibleScreensIsMutable() {
-         if ((this.bitField0_ & 4) != 4) {
+         if ((this.bitField0_ & 0x00000004) != 0x00000004) {
             this.densityCompatibleScreens_ = new ArrayList<CompatibleScreenSize>(this.densityCompatibleScreens_);
-            this.bitField0_ |= 4;
+            this.bitField0_ |= 0x00000004;
          }
 
       }
@@ -948,15 +948,15 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
       public GradleBuildSplits.Builder clearDensityCompatibleScreens() {
          this.densityCompatibleScreens_ = Collections.emptyList();
-         this.bitField0_ &= -5;
+         this.bitField0_ &= ~0x00000004;
          this.onChanged();
          return this;
       }
 
       private void ensureDensityValuesIsMutable() {
-         if ((this.bitField0_ & 8) != 8) {
+         if ((this.bitField0_ & 0x00000008) != 0x00000008) {
             this.densityValues_ = new ArrayList<Integer>(this.densityValues_);
-            this.bitField0_ |= 8;
+            this.bitField0_ |= 0x00000008;
          }
 
       }
@@ -996,13 +996,13 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
       public GradleBuildSplits.Builder clearDensityValues() {
          this.densityValues_ = Collections.emptyList();
-         this.bitField0_ &= -9;
+         this.bitField0_ &= ~0x00000008;
          this.onChanged();
          return this;
       }
 
       public boolean hasLanguageEnabled() {
-         return (this.bitField0_ & 16) == 16;
+         return (this.bitField0_ & 0x00000010) == 0x00000010;
       }
 
       public boolean getLanguageEnabled() {
@@ -1010,21 +1010,21 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public GradleBuildSplits.Builder setLanguageEnabled(boolean value) {
-         this.bitField0_ |= 16;
+         this.bitField0_ |= 0x00000010;
          this.languageEnabled_ = value;
          this.onChanged();
          return this;
       }
 
       public GradleBuildSplits.Builder clearLanguageEnabled() {
-         this.bitField0_ &= -17;
+         this.bitField0_ &= ~0x00000010;
          this.languageEnabled_ = false;
          this.onChanged();
          return this;
       }
 
       public boolean hasLanguageAuto() {
-         return (this.bitField0_ & 32) == 32;
+         return (this.bitField0_ & 0x00000020) == 0x00000020;
       }
 
       public boolean getLanguageAuto() {
@@ -1032,23 +1032,23 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public GradleBuildSplits.Builder setLanguageAuto(boolean value) {
-         this.bitField0_ |= 32;
+         this.bitField0_ |= 0x00000020;
          this.languageAuto_ = value;
          this.onChanged();
          return this;
       }
 
       public GradleBuildSplits.Builder clearLanguageAuto() {
-         this.bitField0_ &= -33;
+         this.bitField0_ &= ~0x00000020;
          this.languageAuto_ = false;
          this.onChanged();
          return this;
       }
 
       private void ensureLanguageIncludesIsMutable() {
-         if ((this.bitField0_ & 64) != 64) {
+         if ((this.bitField0_ & 0x00000040) != 0x00000040) {
             this.languageIncludes_ = new LazyStringArrayList(this.languageIncludes_);
-            this.bitField0_ |= 64;
+            this.bitField0_ |= 0x00000040;
          }
 
       }
@@ -1100,7 +1100,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
       public GradleBuildSplits.Builder clearLanguageIncludes() {
          this.languageIncludes_ = LazyStringArrayList.EMPTY;
-         this.bitField0_ &= -65;
+         this.bitField0_ &= ~0x00000040;
          this.onChanged();
          return this;
       }
@@ -1117,7 +1117,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public boolean hasAbiEnabled() {
-         return (this.bitField0_ & 128) == 128;
+         return (this.bitField0_ & 0x00000080) == 0x00000080;
       }
 
       public boolean getAbiEnabled() {
@@ -1125,21 +1125,21 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public GradleBuildSplits.Builder setAbiEnabled(boolean value) {
-         this.bitField0_ |= 128;
+         this.bitField0_ |= 0x00000080;
          this.abiEnabled_ = value;
          this.onChanged();
          return this;
       }
 
       public GradleBuildSplits.Builder clearAbiEnabled() {
-         this.bitField0_ &= -129;
+         this.bitField0_ &= ~0x00000080;
          this.abiEnabled_ = false;
          this.onChanged();
          return this;
       }
 
       public boolean hasAbiEnableUniversalApk() {
-         return (this.bitField0_ & 256) == 256;
+         return (this.bitField0_ & 0x00000100) == 0x00000100;
       }
 
       public boolean getAbiEnableUniversalApk() {
@@ -1147,23 +1147,23 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
       }
 
       public GradleBuildSplits.Builder setAbiEnableUniversalApk(boolean value) {
-         this.bitField0_ |= 256;
+         this.bitField0_ |= 0x00000100;
          this.abiEnableUniversalApk_ = value;
          this.onChanged();
          return this;
       }
 
       public GradleBuildSplits.Builder clearAbiEnableUniversalApk() {
-         this.bitField0_ &= -257;
+         this.bitField0_ &= ~0x00000100;
          this.abiEnableUniversalApk_ = false;
          this.onChanged();
          return this;
       }
 
       private void ensureAbiFiltersIsMutable() {
-         if ((this.bitField0_ & 512) != 512) {
+         if ((this.bitField0_ & 0x00000200) != 0x00000200) {
             this.abiFilters_ = new ArrayList<ApplicationBinaryInterface>(this.abiFilters_);
-            this.bitField0_ |= 512;
+            this.bitField0_ |= 0x00000200;
          }
 
       }
@@ -1211,7 +1211,7 @@ public final class GradleBuildSplits extends GeneratedMessage implements GradleB
 
       public GradleBuildSplits.Builder clearAbiFilters() {
          this.abiFilters_ = Collections.emptyList();
-         this.bitField0_ &= -513;
+         this.bitField0_ &= ~0x00000200;
          this.onChanged();
          return this;
       }
