@@ -47,14 +47,16 @@ public class MessageRulesTest {
     byte[] arch99 = {8, 99};
     EmulatorDetails details = EmulatorDetails.parseFrom(arch99);
     assertFalse(details.hasGuestArch());
-    assertEquals(Arrays.asList(99L), details.getUnknownFields().getField(1).getVarintList());
+    assertEquals(Arrays.asList(99L),
+        details.getUnknownFields().getField(EmulatorDetails.GUEST_ARCH_FIELD_NUMBER).getVarintList());
     assertArrayEquals(arch99, details.toByteArray());
 
     byte[] filters = {80, 2, 80, 99, 80, 4};
     GradleBuildSplits splits = GradleBuildSplits.parseFrom(filters);
     assertEquals(Arrays.asList(ApplicationBinaryInterface.ARMEABI_V7A, ApplicationBinaryInterface.X86),
         splits.getAbiFiltersList());
-    assertEquals(Arrays.asList(99L), splits.getUnknownFields().getField(10).getVarintList());
+    assertEquals(Arrays.asList(99L),
+        splits.getUnknownFields().getField(GradleBuildSplits.ABI_FILTERS_FIELD_NUMBER).getVarintList());
     assertEquals(splits, GradleBuildSplits.parseFrom(splits.toByteArray()));
   }
 
